@@ -1,0 +1,86 @@
+package app.image;
+
+import android.content.ContentValues;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import io.CloseableUtils;
+import io.IoUtils;
+
+// Coroutine to save purged image
+public final class PurgedImageSaver extends SuspendLambda implements Function2 {
+    public final ContextHolder context;
+    public final Uri sourceUri;
+    public final String displayName;
+    public final String mimeType;
+    /**
+     * Takes sourceUri before context, unlike the field order; create must pass arguments in this
+     * same order.
+     */
+    public PurgedImageSaver(Uri sourceUri, ContextHolder context, String displayName, String mimeType, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.sourceUri = sourceUri;
+        this.displayName = displayName;
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PurgedImageSaver(this.sourceUri, this.context, this.displayName, this.mimeType, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PurgedImageSaver) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            var contentResolver = this.context.context.getContentResolver();
+            var openInputStream = contentResolver.openInputStream(this.sourceUri);
+            if (openInputStream == null) return null;
+            ContentValues contentValues = new ContentValues();
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "purged_" + this.displayName);
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, this.mimeType);
+            // RELATIVE_PATH and IS_PENDING exist only from API 29; a pending entry stays hidden
+            // from other apps until the flag is cleared.
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/MetaPurge");
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 1);
+            }
+            // Gives the Uri of the new, still empty entry, or null if the provider refuses the
+            // insert.
+            var insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            if (insert == null) return null;
+            var openOutputStream = contentResolver.openOutputStream(insert);
+            if (openOutputStream != null) {
+                try {
+                    IoUtils.copyTo(openInputStream, openOutputStream);
+                } catch (Throwable th) {
+                    // Closes the output with th attached, then rethrows; an Exception reaches the
+                    // outer catch and yields null.
+                    CloseableUtils.closeFinally(openOutputStream, th);
+                    throw th;
+                }
+                openOutputStream.close();
+            }
+            if (Build.VERSION.SDK_INT >= 29) {
+                // Cleared so the update writes only IS_PENDING = 0, publishing the finished file.
+                contentValues.clear();
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 0);
+                contentResolver.update(insert, contentValues, null, null);
+            }
+            return insert;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

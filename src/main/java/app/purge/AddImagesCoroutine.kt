@@ -1,0 +1,62 @@
+package app.purge
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.OpenableColumns
+
+import com.metapurge.app.domain.model.ImageItem
+
+import java.util.UUID
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun addImages(model: ImagesViewModel, uris: List<Uri>, startTime: Long) {
+    model.isBusy.value = true
+    val resolver = model.context.contentResolver
+    uris.forEach { uri ->
+        // Name
+        val name: String? = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+            resolver.query(uri, null, null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+                } else null
+            }
+        } else {
+            null
+        }
+        // Falls back to the last path segment, then to a timestamped .jpg name, when there is no
+        // display name.
+        val finalName = name ?: uri.path?.substringAfterLast('/') ?: "image_${System.currentTimeMillis()}.jpg"
+
+        // Size
+        val size = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+            // Size stays 0 when unknown: no SIZE column, an empty cursor or a null query result.
+            resolver.query(uri, null, null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    val idx = cursor.getColumnIndex(OpenableColumns.SIZE)
+                    if (idx != -1) cursor.getLong(idx) else 0L
+                } else 0L
+            } ?: 0L
+        } else 0L
+
+        // Metadata
+        val use = withContext(Dispatchers.IO) {
+            MetadataReader(model.contextHolder, uri)
+        }
+
+        val item = ImageItem(
+            id = UUID.randomUUID().toString(),
+            uri = uri.toString(),
+            name = finalName,
+            size = size,
+            metadata = use,
+            addedAt = startTime
+        )
+        // New items go first, so adding A then B gives the list B, A.
+        val newList = model.images.value.toMutableList().apply { add(0, item) }
+        model.images.value = newList
+    }
+    // isBusy is cleared only once every uri has been handled.
+    model.isBusy.value = false
+}

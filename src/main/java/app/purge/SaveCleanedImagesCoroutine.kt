@@ -1,0 +1,29 @@
+package app.purge
+
+import android.net.Uri
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveCleanedImages(owner: ImagesViewModel) {
+    val cleaned = owner.images.value.filter { it.isPurged }
+    if (cleaned.isEmpty()) return
+    var saved = 0
+    cleaned.forEach { item ->
+        val uri = item.cleanedUri?.let { Uri.parse(it) } ?: return@forEach
+        // The MIME type follows the name's extension, ignoring case; any other extension is saved
+        // as JPEG.
+        val mime = when {
+            item.name.lowercase().endsWith(".png") -> "image/png"
+            item.name.lowercase().endsWith(".webp") -> "image/webp"
+            item.name.lowercase().endsWith(".gif") -> "image/gif"
+            else -> "image/jpeg"
+        }
+        val res = withContext(Dispatchers.IO) {
+            PurgedImageSaver(uri, context = owner.contextHolder, originalName = item.name, mimeType = mime)
+        }
+        if (res != null) saved++
+    }
+    // No message is shown when nothing was saved.
+    if (saved > 0) owner.messages.show("Saved $saved images to Pictures/MetaPurge")
+}

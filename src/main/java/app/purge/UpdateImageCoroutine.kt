@@ -1,0 +1,26 @@
+package app.purge
+
+import android.net.Uri
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun updateImage(owner: ImagesViewModel, imageId: String) {
+    // An unknown id or a null stripper result returns without changes.
+    val item = owner.images.value.firstOrNull { it.id == imageId } ?: return
+    val saved = withContext(Dispatchers.IO) {
+        MetadataStripper(
+            Uri.parse(item.uri),
+            context = owner.contextHolder,
+            originalName = item.id,
+            originalFileName = item.name
+        )
+    } ?: return
+    owner.images.value = owner.images.value.map {
+        if (it.id == imageId) it.copy(isPurged = true, cleanedUri = saved.toString()) else it
+    }
+    item.metadata?.let {
+        // The purge is counted only when EXIF was present; GPS data counts as one.
+        if (it.hasExif) owner.purger.purge(it.metadataSize, if (it.gps != null) 1 else 0)
+    }
+}
