@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine to read metadata
-public final class MetadataReader extends SuspendLambda implements Function2 {
+public final class MetadataReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder cholder;
     public final Uri uri;
     public MetadataReader(ContextHolder cholder, Uri uri, Continuation continuation) {

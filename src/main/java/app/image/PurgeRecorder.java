@@ -18,7 +18,7 @@ public final class PurgeRecorder {
         ((v2.h_2) dataStore.a).b();
     }
 
-    public final Object recordPurge(long bytesRemoved, int gpsFound, j_2 continuation) {
+    public final Object recordPurge(long bytesRemoved, int gpsFound, kotlin.coroutines.Continuation continuation) {
         z0.c_2 dataStore = DataStoreKt.getDataStore2(this.context);
         StatsUpdater statsUpdater = new StatsUpdater(bytesRemoved, gpsFound, null);
         Object result = dataStore.a(new z2.f(statsUpdater, null), continuation);

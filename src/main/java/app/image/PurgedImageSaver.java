@@ -14,7 +14,7 @@ import io.CloseableUtils;
 import io.IoUtils;
 
 // Coroutine to save purged image
-public final class PurgedImageSaver extends SuspendLambda implements Function2 {
+public final class PurgedImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder context;
     public final Uri sourceUri;
     public final String displayName;

@@ -4,7 +4,10 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
 
+import app.image.MetadataReader
+
 import com.metapurge.app.domain.model.ImageItem
+import com.metapurge.app.domain.model.ImageMetadata
 
 import java.util.UUID
 
@@ -42,7 +45,7 @@ suspend fun addImages(model: ImagesViewModel, uris: List<Uri>, startTime: Long) 
 
         // Metadata
         val use = withContext(Dispatchers.IO) {
-            MetadataReader(model.contextHolder, uri)
+            MetadataReader(model.contextHolder, uri, null).invokeSuspend(Unit) as ImageMetadata?
         }
 
         val item = ImageItem(

@@ -2,6 +2,8 @@ package app.purge
 
 import android.net.Uri
 
+import app.image.MetadataStripper
+
 import com.metapurge.app.domain.model.ImageItem
 
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,7 @@ suspend fun extractMetadata(model: ImagesViewModel) {
     toPurge.forEach { item ->
         val srcUri = Uri.parse(item.uri)
         val cleaned = withContext(Dispatchers.IO) {
-            MetadataStripper(srcUri, context = model.contextHolder, originalName = item.id, originalFileName = item.name)
+            MetadataStripper(srcUri, model.contextHolder, item.id, item.name, null).invokeSuspend(Unit) as Uri?
         }
         // A null result leaves the item unpurged and adds nothing to the purge totals.
         if (cleaned != null) {

@@ -335,14 +335,14 @@ public final class ImageCardContent implements t4.f {
                 c1_2.c(null, 0.0f, x0.s_2.b(0.5f, Palette.divider), composer, 384);
                 a.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(modifier, smallSpacing));
                 composer.Q(136013601);
-                // A new StateActionLambda over isExpanded is made only when the value read back
+                // A new StateAction over isExpanded is made only when the value read back
                 // equals the e0.l_2.a marker, and it is then passed to composer.a0. Otherwise the
                 // earlier object is cast and used as the row's click action.
                 Object toggle = composer.G();
                 e0.w0_2 empty = e0.l_2.a;
                 b1_2 expanded = this.isExpanded;
                 if (toggle == empty) {
-                    toggle = new StateActionLambda(expanded, 2);
+                    toggle = new StateAction(expanded, 2);
                     composer.a0(toggle);
                 }
                 t4.a_2 onToggle = (t4.a_2) toggle;

@@ -2,6 +2,8 @@ package app.purge
 
 import android.net.Uri
 
+import app.image.PurgedImageSaver
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +22,7 @@ suspend fun saveCleanedImages(owner: ImagesViewModel) {
             else -> "image/jpeg"
         }
         val res = withContext(Dispatchers.IO) {
-            PurgedImageSaver(uri, context = owner.contextHolder, originalName = item.name, mimeType = mime)
+            PurgedImageSaver(uri, owner.contextHolder, item.name, mime, null).invokeSuspend(Unit)
         }
         if (res != null) saved++
     }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ScheduleCleanup extends n4.j_2 implements t4.e_2 {
     public final List images;
-    public final ImagesViewModel viewModel;
+    public final PurgeViewModel viewModel;
 
-    public ScheduleCleanup(List list, ImagesViewModel viewModel, l4.d_2 continuation) {
+    public ScheduleCleanup(List list, PurgeViewModel viewModel, l4.d_2 continuation) {
         super(2, continuation);
         this.images = list;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ScheduleCleanup extends n4.j_2 implements t4.e_2 {
         List images = this.images;
         // An empty list starts nothing.
         if (!images.isEmpty()) {
-            ImagesViewModel viewModel = this.viewModel;
+            PurgeViewModel viewModel = this.viewModel;
             // One timestamp is taken before launch, so every image in the list gets the same
             // value.
             long currentTimeMillis = System.currentTimeMillis();

@@ -2,6 +2,8 @@ package app.purge
 
 import android.net.Uri
 
+import app.image.MetadataStripper
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,10 +13,11 @@ suspend fun updateImage(owner: ImagesViewModel, imageId: String) {
     val saved = withContext(Dispatchers.IO) {
         MetadataStripper(
             Uri.parse(item.uri),
-            context = owner.contextHolder,
-            originalName = item.id,
-            originalFileName = item.name
-        )
+            owner.contextHolder,
+            item.id,
+            item.name,
+            null
+        ).invokeSuspend(Unit) as Uri?
     } ?: return
     owner.images.value = owner.images.value.map {
         if (it.id == imageId) it.copy(isPurged = true, cleanedUri = saved.toString()) else it

@@ -1,0 +1,8 @@
+package app.extras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class BaseExtras {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+}
