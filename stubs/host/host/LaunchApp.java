@@ -118,7 +118,7 @@ public final class LaunchApp {
         settle(activity);
     }
 
-    static View find(View view, String label) {
+    public static View find(View view, String label) {
         if (label.equals(String.valueOf(view.getContentDescription()))
                 || (view instanceof TextView && label.equals(((TextView) view).getText().toString()))) {
             return view;
