@@ -23,12 +23,15 @@ import org.robolectric.Robolectric;
  */
 public final class MediaProvider extends ContentProvider {
     static final LinkedHashMap<String, File> files = new LinkedHashMap<>();
+    /** The columns each saved image was inserted with. */
+    public static final LinkedHashMap<String, ContentValues> columns = new LinkedHashMap<>();
     static File folder;
 
     /** Serves the "media" authority, saving under root. */
     public static void register(File root) {
         folder = root;
         files.clear();
+        columns.clear();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     }
 
@@ -65,6 +68,7 @@ public final class MediaProvider extends ContentProvider {
         directory.mkdirs();
         Uri item = ContentUris.withAppendedId(uri, files.size());
         files.put(item.getPath(), new File(directory, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+        columns.put(item.getPath(), new ContentValues(values));
         return item;
     }
 
