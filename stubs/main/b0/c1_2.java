@@ -88,7 +88,7 @@ public abstract class c1_2 {
         view.setGravity(Gravity.CENTER_VERTICAL);
         composer.b(view, androidx.compose.foundation.layout.b_2.a);
         navigationIcon.f(r.m0_2.b, composer, Integer.valueOf(0));
-        r3_2.b(title, androidx.compose.foundation.layout.b_2.f(q0.i_2.a, 8, 16), 0L, v5.d_2.y(20), null, a2.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        r3_2.b(title, androidx.compose.foundation.layout.b_2.f(q0.i_2.a, 8, 16), 0L, v5.d_2.y(20), null, a2.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131028);
         composer.p(true);
     }
 

@@ -27,7 +27,7 @@ public final class MetadataDetailsKt {
         if (value != null) {
             PurgeComponents.Node(r.k0_2.a(r.j_2.f, q0.a_2.n, composer, 54), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 2, 1), composer);
             long size = v5.d_2.y(12);
-            r3_2.b(label, androidx.compose.foundation.layout.b_2.f(q0.i_2.a, 0, 0).c(r.m0_2.a(1.0f)), AppColors.textMuted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            r3_2.b(label, r.m0_2.a(1.0f), AppColors.textMuted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             r3_2.b(value, null, AppColors.textPrimary, size, null, a2.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }

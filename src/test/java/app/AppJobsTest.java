@@ -67,6 +67,9 @@ public class AppJobsTest extends AppTest {
         assertFalse(screen().contains("Pixel 8"));
         tap("Metadata Details");
         assertShows("GPS", "48.85840, 2.29450", "Camera", "Pixel 8", "Date", "2024:05:01 10:00:00", "Software", "CameraApp 1.0");
+        // Another state write redraws the screen; the card stays expanded.
+        tap("Purge");
+        assertShows("PURGED", "Pixel 8");
         tap("Metadata Details");
         assertFalse(screen().contains("Pixel 8"));
     }
