@@ -102,7 +102,6 @@ public abstract class c1_2 {
         composer.b(scrim, androidx.compose.foundation.layout.b_2.b);
         composer.p(true);
         ScrollView sheet = new ScrollView(composer.c);
-        sheet.setBackgroundColor(surface);
         composer.b(sheet, androidx.compose.foundation.layout.b_2.a);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) sheet.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
