@@ -110,7 +110,7 @@ public final class LaunchApp {
     public static void tap(Activity activity, String label) {
         View view = find(activity.getWindow().getDecorView(), label);
         if (view == null) throw new IllegalArgumentException("Nothing on screen reads \"" + label + "\"");
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (view.isEnabled() && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         if (!view.isEnabled()) throw new IllegalStateException("\"" + label + "\" is disabled");

@@ -75,8 +75,9 @@ public abstract class c1_2 {
             t4.e_2 content, e0.p_2 composer, int changed, int mask) {
         LinearLayout view = new LinearLayout(composer.c);
         view.setGravity(Gravity.CENTER);
-        int padding = (int) (8 * composer.c.getResources().getDisplayMetrics().density);
-        view.setPadding(padding, padding, padding, padding);
+        int size = (int) (36 * composer.c.getResources().getDisplayMetrics().density);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
         click(view, onClick, (mask & 4) != 0 || enabled);
         composer.b(view, modifier);
         content.g(composer, Integer.valueOf(0));

@@ -1,7 +1,6 @@
 package o1;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 /**
  * Stand-in for a layout node's property setter (shrunk name): 0 modifier, 1 locals, 2 measure
@@ -19,7 +18,7 @@ public final class h_2 implements t4.e_2 {
         if (this.a == 0) {
             ((q0.l_2) value).a((View) node);
         } else if (this.a == 2) {
-            ((m1.c0_2) value).a((LinearLayout) node);
+            ((m1.c0_2) value).a((LayoutNode) node);
         }
         return h4.m_2.a;
     }
