@@ -41,10 +41,14 @@ public final class MetadataReader extends SuspendLambda implements Function2<Obj
             var inputStream = cholder.context.getContentResolver().openInputStream(uri);
             // A missing stream yields null, the same result as any failure below.
             if (inputStream == null) return null;
-            var exifInterface = new ExifInterface(inputStream);
-            // ExifInterface parses the stream in its constructor, so the stream can be closed
-            // before the attributes are read.
-            inputStream.close();
+            ExifInterface exifInterface;
+            try {
+                exifInterface = new ExifInterface(inputStream);
+            } finally {
+                // ExifInterface parses the stream in its constructor, so the stream can be closed
+                // before the attributes are read, and is closed when the parse fails too.
+                inputStream.close();
+            }
             // The first flag is true only for a positive size, so a zero-size file reports false.
             return new ImageMetadata(fileSize > 0, fileSize, ContextHolder.readGps(cholder, exifInterface), exifInterface.getAttribute(ExifInterface.TAG_MODEL), exifInterface.getAttribute(ExifInterface.TAG_DATETIME), exifInterface.getAttribute(ExifInterface.TAG_SOFTWARE), ContextHolder.readOrientation(cholder, exifInterface));
         } catch (Exception e) {

@@ -50,8 +50,11 @@ public final class MetadataStripper extends SuspendLambda implements Function2<O
             var inputStream = this.context.context.getContentResolver().openInputStream(this.sourceUri);
             if (inputStream == null) return null;
             var buffer = new ByteArrayOutputStream();
-            IoUtils.copyTo(inputStream, buffer);
-            inputStream.close();
+            try {
+                IoUtils.copyTo(inputStream, buffer);
+            } finally {
+                inputStream.close();
+            }
             byte[] cleaned = strip(buffer.toByteArray());
             // An unknown or broken format yields null, like any failure below.
             if (cleaned == null) return null;

@@ -47,38 +47,43 @@ public final class PurgedImageSaver extends SuspendLambda implements Function2<O
             var contentResolver = this.context.context.getContentResolver();
             var openInputStream = contentResolver.openInputStream(this.sourceUri);
             if (openInputStream == null) return null;
-            ContentValues contentValues = new ContentValues();
-            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "purged_" + this.displayName);
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, this.mimeType);
-            // RELATIVE_PATH and IS_PENDING exist only from API 29; a pending entry stays hidden
-            // from other apps until the flag is cleared.
-            if (Build.VERSION.SDK_INT >= 29) {
-                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/MetaPurge");
-                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 1);
-            }
-            // Gives the Uri of the new, still empty entry, or null if the provider refuses the
-            // insert.
-            var insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            if (insert == null) return null;
-            var openOutputStream = contentResolver.openOutputStream(insert);
-            if (openOutputStream != null) {
-                try {
-                    IoUtils.copyTo(openInputStream, openOutputStream);
-                } catch (Throwable th) {
-                    // Closes the output with th attached, then rethrows; an Exception reaches the
-                    // outer catch and yields null.
-                    CloseableUtils.closeFinally(openOutputStream, th);
-                    throw th;
+            // The source is closed on every path out, the save done or not.
+            try {
+                ContentValues contentValues = new ContentValues();
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, "purged_" + this.displayName);
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, this.mimeType);
+                // RELATIVE_PATH and IS_PENDING exist only from API 29; a pending entry stays hidden
+                // from other apps until the flag is cleared.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/MetaPurge");
+                    contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 1);
                 }
-                openOutputStream.close();
+                // Gives the Uri of the new, still empty entry, or null if the provider refuses the
+                // insert.
+                var insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                if (insert == null) return null;
+                var openOutputStream = contentResolver.openOutputStream(insert);
+                if (openOutputStream != null) {
+                    try {
+                        IoUtils.copyTo(openInputStream, openOutputStream);
+                    } catch (Throwable th) {
+                        // Closes the output with th attached, then rethrows; an Exception reaches the
+                        // outer catch and yields null.
+                        CloseableUtils.closeFinally(openOutputStream, th);
+                        throw th;
+                    }
+                    openOutputStream.close();
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    // Cleared so the update writes only IS_PENDING = 0, publishing the finished file.
+                    contentValues.clear();
+                    contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 0);
+                    contentResolver.update(insert, contentValues, null, null);
+                }
+                return insert;
+            } finally {
+                CloseableUtils.closeFinally(openInputStream, null);
             }
-            if (Build.VERSION.SDK_INT >= 29) {
-                // Cleared so the update writes only IS_PENDING = 0, publishing the finished file.
-                contentValues.clear();
-                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 0);
-                contentResolver.update(insert, contentValues, null, null);
-            }
-            return insert;
         } catch (Exception e) {
             return null;
         }

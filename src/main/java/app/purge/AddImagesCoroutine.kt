@@ -22,7 +22,8 @@ suspend fun addImages(model: ImagesViewModel, uris: List<Uri>, startTime: Long) 
         val name: String? = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
             resolver.query(uri, null, null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
-                    cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+                    val idx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    if (idx != -1) cursor.getString(idx) else null
                 } else null
             }
         } else {

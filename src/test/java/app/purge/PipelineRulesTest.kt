@@ -8,6 +8,7 @@ import host.MediaProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +16,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayInputStream
 import java.io.File
 
 /** The rules the list's jobs rest on: names and sizes of added images, what Purge All takes, what Save writes. */
@@ -75,6 +78,18 @@ class PipelineRulesTest {
         assertEquals(names.map { "purged_$it" }, saved.map { it.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) })
         assertEquals(listOf("image/png", "image/webp", "image/gif", "image/jpeg"), saved.map { it.getAsString(MediaStore.MediaColumns.MIME_TYPE) })
         assertEquals("Saved 4 images to Pictures/MetaPurge", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun saveClosesTheCleanedCopyItRead() = runBlocking {
+        var closed = false
+        val copy = object : ByteArrayInputStream(ByteArray(8)) { override fun close() { closed = true } }
+        val uri = Uri.parse("content://cleaned/copy.jpg")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, copy)
+        model.images.value = listOf(item("copy.jpg", metadata(true), purged = true, cleaned = uri.toString()))
+        saveCleanedImages(model)
+        assertEquals(1, MediaProvider.columns.size)
+        assertTrue(closed)
     }
 
     @Test
