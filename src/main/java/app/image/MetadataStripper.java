@@ -13,9 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
-
-import io.IoUtils;
 
 // Coroutine to write a copy of the image without its metadata
 public final class MetadataStripper extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class MetadataStripper extends SuspendLambda implements Function2<O
             if (inputStream == null) return null;
             var buffer = new ByteArrayOutputStream();
             try {
-                IoUtils.copyTo(inputStream, buffer);
+                ByteStreamsKt.copyTo(inputStream, buffer, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } finally {
                 inputStream.close();
             }

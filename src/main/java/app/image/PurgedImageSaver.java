@@ -8,10 +8,10 @@ import android.provider.MediaStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
-
-import io.CloseableUtils;
-import io.IoUtils;
 
 // Coroutine to save purged image
 public final class PurgedImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -65,11 +65,11 @@ public final class PurgedImageSaver extends SuspendLambda implements Function2<O
                 var openOutputStream = contentResolver.openOutputStream(insert);
                 if (openOutputStream != null) {
                     try {
-                        IoUtils.copyTo(openInputStream, openOutputStream);
+                        ByteStreamsKt.copyTo(openInputStream, openOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable th) {
                         // Closes the output with th attached, then rethrows; an Exception reaches the
                         // outer catch and yields null.
-                        CloseableUtils.closeFinally(openOutputStream, th);
+                        CloseableKt.closeFinally(openOutputStream, th);
                         throw th;
                     }
                     openOutputStream.close();
@@ -82,7 +82,7 @@ public final class PurgedImageSaver extends SuspendLambda implements Function2<O
                 }
                 return insert;
             } finally {
-                CloseableUtils.closeFinally(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
             }
         } catch (Exception e) {
             return null;
