@@ -4,12 +4,11 @@ import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.compose.ui.text.intl.LocaleList;
 
 import app.locale.LocaleSpanFactory;
-
-import localedata.LocaleSet;
-
-import text.TextWidget;
 
 /** Stand-in for Material's Text (shrunk name): a text view in the composition's locales. */
 public abstract class r3_2 {
@@ -19,9 +18,9 @@ public abstract class r3_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, e0.p_2 composer,
             int changed, int changed1, int mask) {
-        TextWidget view = new TextWidget(composer.c);
-        LocaleSet locales = composer.m().a;
-        LocaleSpanFactory.INSTANCE.applyLocales(view, locales);
+        TextView view = new TextView(composer.c);
+        LocaleList locales = composer.m().a;
+        LocaleSpanFactory.INSTANCE.applyLocales(view.getPaint(), locales);
         SpannableString spanned = new SpannableString(text);
         spanned.setSpan(LocaleSpanFactory.INSTANCE.createLocaleSpan(locales), 0, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         view.setText(spanned);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.os.LocaleList;
+import android.text.TextPaint;
 import android.text.style.LocaleSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +23,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import localedata.LocaleItem;
-import localedata.LocaleSet;
-
 import org.junit.Test;
 
-import text.TextWidget;
-
-/** Job 11: the node operations the screen is built through, the text locales, the copied extras. */
+/** The node operations the screen is built through, the text locales, the copied extras. */
 public class LibraryPartsTest extends AppTest {
     @Test
     public void nodeOperationsInsertClimbAndDeactivate() {
@@ -60,12 +56,13 @@ public class LibraryPartsTest extends AppTest {
 
     @Test
     public void localeSpansAndTextsTakeTheLocalesInOrder() {
-        LocaleSet set = new LocaleSet(List.of(new LocaleItem(Locale.FRANCE), new LocaleItem(Locale.JAPAN)));
+        androidx.compose.ui.text.intl.LocaleList set = new androidx.compose.ui.text.intl.LocaleList(List.of(
+                new androidx.compose.ui.text.intl.Locale(Locale.FRANCE), new androidx.compose.ui.text.intl.Locale(Locale.JAPAN)));
         LocaleSpan span = (LocaleSpan) LocaleSpanFactory.INSTANCE.createLocaleSpan(set);
         assertEquals(new LocaleList(Locale.FRANCE, Locale.JAPAN), span.getLocales());
-        TextWidget text = new TextWidget(this.activity);
-        LocaleSpanFactory.INSTANCE.applyLocales(text, set);
-        assertEquals(new LocaleList(Locale.FRANCE, Locale.JAPAN), text.getTextLocales());
+        TextPaint paint = new TextPaint();
+        LocaleSpanFactory.INSTANCE.applyLocales(paint, set);
+        assertEquals(new LocaleList(Locale.FRANCE, Locale.JAPAN), paint.getTextLocales());
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: purging adds to the stats in the preferences file, on top of what an earlier start left there. */
+/** Purging adds to the stats in the preferences file, on top of what an earlier start left there. */
 public class StatsOnDiskTest extends AppTest {
     File stats() {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/purge_stats.preferences_pb");

@@ -1,45 +1,41 @@
 package app.locale;
 
 import android.os.LocaleList;
+import android.text.TextPaint;
 import android.text.style.LocaleSpan;
-
-import localedata.LocaleItem;
-import localedata.LocaleSet;
-
-import text.TextWidget;
-
-import util.LocaleSetUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LocaleSpanFactory {
     public static final LocaleSpanFactory INSTANCE = new LocaleSpanFactory();
 
     /**
-     * Order matters: locales from LocaleSetUtils come first, then each item's locale, and
-     * LocaleList treats the first entry as the most preferred.
+     * Order matters: the items' locales keep their order, and LocaleList treats the first entry as
+     * the most preferred.
      */
-    public final Object createLocaleSpan(LocaleSet localeSet) {
-        List<Locale> locales = new ArrayList<>(LocaleSetUtils.getLocales(localeSet));
-        List<LocaleItem> items = (List<LocaleItem>) localeSet.items;
-        for (LocaleItem item : items) {
-            locales.add(item.locale);
+    public final Object createLocaleSpan(androidx.compose.ui.text.intl.LocaleList localeList) {
+        List<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+        List<androidx.compose.ui.text.intl.Locale> items = localeList.getLocaleList();
+        for (androidx.compose.ui.text.intl.Locale item : items) {
+            locales.add(item.getPlatformLocale());
         }
         // LocaleList rejects null or duplicate entries, so the combined list must hold neither.
         Locale[] array = locales.toArray(new Locale[0]);
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(array, array.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(array, array.length)));
     }
 
-    public final void applyLocales(TextWidget textWidget, LocaleSet localeSet) {
-        List<Locale> locales = new ArrayList<>(LocaleSetUtils.getLocales(localeSet));
-        List<LocaleItem> items = (List<LocaleItem>) localeSet.items;
-        for (LocaleItem item : items) {
-            locales.add(item.locale);
+    public final void applyLocales(TextPaint textPaint, androidx.compose.ui.text.intl.LocaleList localeList) {
+        List<Locale> locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
+        List<androidx.compose.ui.text.intl.Locale> items = localeList.getLocaleList();
+        for (androidx.compose.ui.text.intl.Locale item : items) {
+            locales.add(item.getPlatformLocale());
         }
         Locale[] array = locales.toArray(new Locale[0]);
-        textWidget.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(array, array.length)));
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf(array, array.length)));
     }
 }
