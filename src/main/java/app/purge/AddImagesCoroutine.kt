@@ -14,9 +14,9 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun addImages(model: ImagesViewModel, uris: List<Uri>, startTime: Long) {
-    model.isBusy.value = true
-    val resolver = model.context.contentResolver
+suspend fun addImages(viewModel: ImagesViewModel, uris: List<Uri>, startTime: Long) {
+    viewModel.isBusy.value = true
+    val resolver = viewModel.context.contentResolver
     uris.forEach { uri ->
         // Name
         val name: String? = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
@@ -45,8 +45,8 @@ suspend fun addImages(model: ImagesViewModel, uris: List<Uri>, startTime: Long) 
         } else 0L
 
         // Metadata
-        val use = withContext(Dispatchers.IO) {
-            MetadataReader(model.contextHolder, uri, null).invokeSuspend(Unit) as ImageMetadata?
+        val metadata = withContext(Dispatchers.IO) {
+            MetadataReader(viewModel.contextHolder, uri, null).invokeSuspend(Unit) as ImageMetadata?
         }
 
         val item = ImageItem(
@@ -54,13 +54,13 @@ suspend fun addImages(model: ImagesViewModel, uris: List<Uri>, startTime: Long) 
             uri = uri.toString(),
             name = finalName,
             size = size,
-            metadata = use,
+            metadata = metadata,
             addedAt = startTime
         )
         // New items go first, so adding A then B gives the list B, A.
-        val newList = model.images.value.toMutableList().apply { add(0, item) }
-        model.images.value = newList
+        val newList = viewModel.images.value.toMutableList().apply { add(0, item) }
+        viewModel.images.value = newList
     }
     // isBusy is cleared only once every uri has been handled.
-    model.isBusy.value = false
+    viewModel.isBusy.value = false
 }

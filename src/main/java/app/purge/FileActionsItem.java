@@ -18,12 +18,12 @@ import theme.AppColors;
  * (a spinner while work runs), "Clear", and, once an image is purged, "Save N Cleaned to Gallery".
  */
 public final class FileActionsItem implements t4.f {
-    public final PurgeViewModel $state;
+    public final PurgeViewModel $viewModel;
     public final b1_2 $files$delegate;
     public final b1_2 $busy$delegate;
 
-    public FileActionsItem(PurgeViewModel state, b1_2 files, b1_2 busy) {
-        this.$state = state;
+    public FileActionsItem(PurgeViewModel viewModel, b1_2 files, b1_2 busy) {
+        this.$viewModel = viewModel;
         this.$files$delegate = files;
         this.$busy$delegate = busy;
     }
@@ -49,18 +49,18 @@ public final class FileActionsItem implements t4.f {
             }
         }
         boolean busy = ((Boolean) this.$busy$delegate.getValue()).booleanValue();
-        PurgeViewModel state = this.$state;
+        PurgeViewModel viewModel = this.$viewModel;
         v.d_2 shape = v.e_2.a(12);
         b0.n_2 primaryColors = b0.o_2.a(AppColors.primary, 0L, composer, 14);
         PurgeComponents.Node(r.q_2.a(r.j_2.c, q0.a_2.o, composer, 0), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.a, 16, 8), composer);
         PurgeComponents.Node(r.k0_2.a(r.j_2.a, q0.a_2.n, composer, 48), androidx.compose.foundation.layout.b_2.a, composer);
-        c1_2.a(new ScreenActionLambda(state, 0), r.m0_2.a(1.0f), !busy && toPurge > 0, shape, primaryColors, null, null, null, null, new m0.b_2(-1457201170, new PurgeButtonContent(toPurge, busy), true), composer, 0, 0);
+        c1_2.a(new ScreenActionLambda(viewModel, 0), r.m0_2.a(1.0f), !busy && toPurge > 0, shape, primaryColors, null, null, null, null, new m0.b_2(-1457201170, new PurgeButtonContent(toPurge, busy), true), composer, 0, 0);
         a.a_2.f(composer, androidx.compose.foundation.layout.b_2.k(8));
-        c1_2.a(new ScreenActionLambda(state, 2), null, true, shape, b0.o_2.a(AppColors.divider, 0L, composer, 14), null, null, null, null, new m0.b_2(-2045613522, PurgeScreenContent.clearButton, true), composer, 0, 0);
+        c1_2.a(new ScreenActionLambda(viewModel, 2), null, true, shape, b0.o_2.a(AppColors.divider, 0L, composer, 14), null, null, null, null, new m0.b_2(-2045613522, PurgeScreenContent.clearButton, true), composer, 0, 0);
         composer.p(true);
         if (cleaned > 0) {
             a.a_2.f(composer, androidx.compose.foundation.layout.b_2.b(q0.i_2.a, 8));
-            c1_2.a(new ScreenActionLambda(state, 1), androidx.compose.foundation.layout.b_2.a, true, shape, primaryColors, null, null, null, null, new m0.b_2(1312069406, new CleanupActionContent(cleaned, 0), true), composer, 0, 0);
+            c1_2.a(new ScreenActionLambda(viewModel, 1), androidx.compose.foundation.layout.b_2.a, true, shape, primaryColors, null, null, null, null, new m0.b_2(1312069406, new CleanupActionContent(cleaned, 0), true), composer, 0, 0);
         }
         composer.p(true);
         return h4.m_2.a;

@@ -12,31 +12,31 @@ import java.util.List;
  */
 public final class ImageAction implements t4.a_2 {
     public final int kind;
-    public final PurgeViewModel $state;
+    public final PurgeViewModel $viewModel;
     public final String $imageId;
 
-    public ImageAction(PurgeViewModel state, String imageId, int kind) {
+    public ImageAction(PurgeViewModel viewModel, String imageId, int kind) {
         this.kind = kind;
-        this.$state = state;
+        this.$viewModel = viewModel;
         this.$imageId = imageId;
     }
 
     @Override
     public final Object a() {
-        PurgeViewModel state = this.$state;
+        PurgeViewModel viewModel = this.$viewModel;
         switch (this.kind) {
             case 0: {
                 ArrayList kept = new ArrayList();
-                for (ImageItem item : (List<ImageItem>) state.selection.getValue()) {
+                for (ImageItem item : (List<ImageItem>) viewModel.selection.getValue()) {
                     if (!item.getId().equals(this.$imageId)) {
                         kept.add(item);
                     }
                 }
-                state.selection.j(null, kept);
+                viewModel.selection.j(null, kept);
                 return h4.m_2.a;
             }
             default:
-                e5.b0_2.p(i0_2.i(state), null, null, new UpdateImageCoroutine(state, this.$imageId, null), 3);
+                e5.b0_2.p(i0_2.i(viewModel), null, null, new UpdateImageCoroutine(viewModel, this.$imageId, null), 3);
                 return h4.m_2.a;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * LazyColumn item body. Kind 0 draws the animated upload zone, with source as the files state and
- * extra as the view model. Any other kind draws one SessionSection, with source as its file list
+ * extra as the picker. Any other kind draws one SessionSection, with source as its file list
  * and extra as the PurgeViewModel.
  */
 public final class ListItemLambda implements t4.f {
@@ -25,33 +25,35 @@ public final class ListItemLambda implements t4.f {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                s.c_2 item1 = (s.c_2) receiver;
-                e0.p_2 composer1 = (e0.p_2) composerArg;
-                int intValue1 = ((Number) changedArg).intValue();
-                u4.k_2.e(item1, "$this$item");
+            case 0: {
+                s.c_2 itemScope = (s.c_2) receiver;
+                e0.p_2 composer = (e0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u4.k_2.e(itemScope, "$this$item");
                 // This uses the same skip rule as the sheet: 17 masked down to 16 together with
                 // x() leads to L() instead of drawing.
-                if ((intValue1 & 17) == 16 && composer1.x()) {
-                    composer1.L();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     b1_2 files = (b1_2) source;
                     // The target is true exactly when the file list is non-empty at this
                     // composition; "upload_zone" is the label.
-                    v5.l_2.a(!((List) files.getValue()).isEmpty(), null, null, null, "upload_zone", null, m0.g_2.b(-133899676, new UploadContentLambda((c.g_2) extra, files), composer1), composer1, 1597440);
+                    v5.l_2.a(!((List) files.getValue()).isEmpty(), null, null, null, "upload_zone", null, m0.g_2.b(-133899676, new UploadContentLambda((c.g_2) extra, files), composer), composer, 1597440);
                 }
                 return h4.m_2.a;
-            default:
-                s.c_2 item2 = (s.c_2) receiver;
-                e0.p_2 composer2 = (e0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                u4.k_2.e(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+            }
+            default: {
+                s.c_2 itemScope = (s.c_2) receiver;
+                e0.p_2 composer = (e0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u4.k_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    PurgeComponents.SessionSection((List) source, (PurgeViewModel) extra, composer2, 0);
+                    PurgeComponents.SessionSection((List) source, (PurgeViewModel) extra, composer, 0);
                 }
                 return h4.m_2.a;
+            }
         }
     }
 }

@@ -7,8 +7,8 @@ import app.image.PurgedImageSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun saveCleanedImages(owner: ImagesViewModel) {
-    val cleaned = owner.images.value.filter { it.isPurged }
+suspend fun saveCleanedImages(viewModel: ImagesViewModel) {
+    val cleaned = viewModel.images.value.filter { it.isPurged }
     if (cleaned.isEmpty()) return
     var saved = 0
     cleaned.forEach { item ->
@@ -22,10 +22,10 @@ suspend fun saveCleanedImages(owner: ImagesViewModel) {
             else -> "image/jpeg"
         }
         val res = withContext(Dispatchers.IO) {
-            PurgedImageSaver(uri, owner.contextHolder, item.name, mime, null).invokeSuspend(Unit)
+            PurgedImageSaver(uri, viewModel.contextHolder, item.name, mime, null).invokeSuspend(Unit)
         }
         if (res != null) saved++
     }
     // No message is shown when nothing was saved.
-    if (saved > 0) owner.messages.show("Saved $saved images to Pictures/MetaPurge")
+    if (saved > 0) viewModel.messages.show("Saved $saved images to Pictures/MetaPurge")
 }

@@ -15,34 +15,34 @@ import java.util.Set;
 public final class SessionListBuilder implements t4.c_2 {
     public final Map $sessions;
     public final b1_2 $files$delegate;
-    public final c.g_2 $viewModel;
-    public final PurgeViewModel $state;
-    public final b1_2 $selection$delegate;
+    public final c.g_2 $picker;
+    public final PurgeViewModel $viewModel;
+    public final b1_2 $busy$delegate;
 
-    public SessionListBuilder(c.g_2 viewModel, b1_2 files, b1_2 selection, PurgeViewModel state, Map sessions) {
+    public SessionListBuilder(c.g_2 picker, b1_2 files, b1_2 busy, PurgeViewModel viewModel, Map sessions) {
         this.$sessions = sessions;
         this.$files$delegate = files;
+        this.$picker = picker;
         this.$viewModel = viewModel;
-        this.$state = state;
-        this.$selection$delegate = selection;
+        this.$busy$delegate = busy;
     }
 
     @Override
     public final Object l(Object t) {
-        s.f LazyColumn = (s.f) t;
-        u4.k_2.e(LazyColumn, "$this$LazyColumn");
-        s.f.a(LazyColumn, null, ComposableSingletons.headerItem, 3);
+        s.f listScope = (s.f) t;
+        u4.k_2.e(listScope, "$this$LazyColumn");
+        s.f.a(listScope, null, ComposableSingletons.headerItem, 3);
         b1_2 files = this.$files$delegate;
-        ListItemLambda uploadItem = new ListItemLambda(files, 0, this.$viewModel);
-        s.f.a(LazyColumn, null, new m0.b_2(342520865, uploadItem, true), 3);
+        ListItemLambda uploadItem = new ListItemLambda(files, 0, this.$picker);
+        s.f.a(listScope, null, new m0.b_2(342520865, uploadItem, true), 3);
 
         // Emptiness is read once per run, so the actions item appears or disappears only when this
         // builder runs again.
         boolean empty = ((List) files.getValue()).isEmpty();
-        PurgeViewModel state = this.$state;
+        PurgeViewModel viewModel = this.$viewModel;
         if (!empty) {
-            FileActionsItem actionsItem = new FileActionsItem(state, files, this.$selection$delegate);
-            s.f.a(LazyColumn, null, new m0.b_2(504272965, actionsItem, true), 3);
+            FileActionsItem actionsItem = new FileActionsItem(viewModel, files, this.$busy$delegate);
+            s.f.a(listScope, null, new m0.b_2(504272965, actionsItem, true), 3);
         }
         // Sessions follow the map's iteration order. Each gets a key built from "session_" and its
         // id.
@@ -50,11 +50,11 @@ public final class SessionListBuilder implements t4.c_2 {
             long sessionId = ((Number) entry.getKey()).longValue();
             List sessionFiles = (List) entry.getValue();
             String key = m0_2.h("session_", sessionId);
-            ListItemLambda sessionItem = new ListItemLambda(sessionFiles, 1, state);
-            s.f.a(LazyColumn, key, new m0.b_2(-319911803, sessionItem, true), 2);
+            ListItemLambda sessionItem = new ListItemLambda(sessionFiles, 1, viewModel);
+            s.f.a(listScope, key, new m0.b_2(-319911803, sessionItem, true), 2);
         }
-        s.f.a(LazyColumn, null, ComposableSingletons.footerItem, 3);
-        s.f.a(LazyColumn, null, ComposableSingletons.trailingItem, 3);
+        s.f.a(listScope, null, ComposableSingletons.footerItem, 3);
+        s.f.a(listScope, null, ComposableSingletons.trailingItem, 3);
         return h4.m_2.a;
     }
 }

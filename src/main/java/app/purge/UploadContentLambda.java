@@ -12,36 +12,36 @@ import java.util.List;
  * false shows EmptyUploadZone.
  */
 public final class UploadContentLambda implements t4.g_2 {
-    public final c.g_2 $viewModel;
+    public final c.g_2 $picker;
     public final b1_2 $files$delegate;
 
-    public UploadContentLambda(c.g_2 viewModel, b1_2 files) {
-        this.$viewModel = viewModel;
+    public UploadContentLambda(c.g_2 picker, b1_2 files) {
+        this.$picker = picker;
         this.$files$delegate = files;
     }
 
     @Override
     public final Object b(Object receiver, Object targetArg, Object composerArg, Object changedArg) {
-        m.m_2 AnimatedContent = (m.m_2) receiver;
+        m.m_2 animatedScope = (m.m_2) receiver;
         boolean hasFiles = (Boolean) targetArg;
         e0.p_2 composer = (e0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        u4.k_2.e(AnimatedContent, "$this$AnimatedContent");
+        u4.k_2.e(animatedScope, "$this$AnimatedContent");
         w0_2 emptySlot = e0.l_2.a;
-        c.g_2 viewModel = this.$viewModel;
+        c.g_2 picker = this.$picker;
         if (hasFiles) {
             composer.Q(886878414);
             int size = ((List) this.$files$delegate.getValue()).size();
 
             composer.Q(886879932);
-            // In each branch the callback is rebuilt only when h(viewModel) reports true or the
+            // In each branch the callback is rebuilt only when h(picker) reports true or the
             // slot is empty. The two branches hold separate instances, of kind 0 and kind 1.
-            boolean viewModelChanged = composer.h(viewModel);
+            boolean pickerChanged = composer.h(picker);
 
             Object cached = composer.G();
 
-            if (viewModelChanged || cached == emptySlot) {
-                cached = new ViewModelCallback(viewModel, 0);
+            if (pickerChanged || cached == emptySlot) {
+                cached = new ViewModelCallback(picker, 0);
                 composer.a0(cached);
             }
 
@@ -53,18 +53,18 @@ public final class UploadContentLambda implements t4.g_2 {
             composer.Q(886881906);
             composer.Q(886882556);
 
-            boolean viewModelChanged2 = composer.h(viewModel);
+            boolean pickerChanged = composer.h(picker);
 
-            Object cached2 = composer.G();
+            Object cached = composer.G();
 
-            if (viewModelChanged2 || cached2 == emptySlot) {
-                cached2 = new ViewModelCallback(viewModel, 1);
-                composer.a0(cached2);
+            if (pickerChanged || cached == emptySlot) {
+                cached = new ViewModelCallback(picker, 1);
+                composer.a0(cached);
             }
 
-            t4.a_2 onClick2 = (t4.a_2) cached2;
+            t4.a_2 onClick = (t4.a_2) cached;
             composer.p(false);
-            PurgeComponents.EmptyUploadZone(onClick2, composer, 0);
+            PurgeComponents.EmptyUploadZone(onClick, composer, 0);
             composer.p(false);
         }
         return h4.m_2.a;
