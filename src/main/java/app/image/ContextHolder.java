@@ -16,8 +16,8 @@ public final class ContextHolder {
     }
 
     /** The size in bytes of the file behind uri; 0 when it can't be told. */
-    public static long getFileSize(ContextHolder cholder, Uri uri) {
-        try (AssetFileDescriptor descriptor = cholder.context.getContentResolver().openAssetFileDescriptor(uri, "r")) {
+    public static long getFileSize(ContextHolder contextHolder, Uri uri) {
+        try (AssetFileDescriptor descriptor = contextHolder.context.getContentResolver().openAssetFileDescriptor(uri, "r")) {
             if (descriptor == null) return 0L;
             long length = descriptor.getLength();
             // A provider may leave the length unknown; the open file still knows its size.
@@ -29,13 +29,13 @@ public final class ContextHolder {
     }
 
     /** The location as "latitude, longitude", or null without one. */
-    public static String readGps(ContextHolder cholder, ExifInterface exifInterface) {
+    public static String readGps(ContextHolder contextHolder, ExifInterface exifInterface) {
         double[] latLong = exifInterface.getLatLong();
         if (latLong == null) return null;
         return String.format(Locale.US, "%.5f, %.5f", latLong[0], latLong[1]);
     }
 
-    public static String readOrientation(ContextHolder cholder, ExifInterface exifInterface) {
+    public static String readOrientation(ContextHolder contextHolder, ExifInterface exifInterface) {
         return exifInterface.getAttribute(ExifInterface.TAG_ORIENTATION);
     }
 }

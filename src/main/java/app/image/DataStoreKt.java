@@ -7,7 +7,6 @@ import android.content.Context;
 import b0.f2_2;
 
 import e5.b0_2;
-import e5.h0_2;
 import e5.n1_2;
 import e5.y_2;
 
@@ -32,7 +31,6 @@ public abstract class DataStoreKt {
         w_2.a.getClass();
         dataStoreProperties = new a5.e_2[]{dataStoreProperty};
         y2.a_2 produceMigrations = y2.a_2.e;
-        l5.e_2 defaultDispatcher = h0_2.a;
         l5.d_2 dispatcher = l5.d_2.f;
         n1_2 supervisorJob = b0_2.b();
         dispatcher.getClass();
@@ -41,7 +39,7 @@ public abstract class DataStoreKt {
         instance = delegate;
     }
 
-    public static final z0.c_2 getDataStore2(Context context) {
+    public static final z0.c_2 getDataStore(Context context) {
         k_2.e(context, "<this>");
         y2.b_2 delegate = instance;
         a5.e_2 property = dataStoreProperties[0];

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine to read metadata
 public final class MetadataReader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ContextHolder cholder;
+    public final ContextHolder contextHolder;
     public final Uri uri;
-    public MetadataReader(ContextHolder cholder, Uri uri, Continuation continuation) {
+    public MetadataReader(ContextHolder contextHolder, Uri uri, Continuation continuation) {
         super(2, continuation);
-        this.cholder = cholder;
+        this.contextHolder = contextHolder;
         this.uri = uri;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MetadataReader(this.cholder, this.uri, continuation);
+        return new MetadataReader(this.contextHolder, this.uri, continuation);
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class MetadataReader extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         Uri uri = this.uri;
-        final var cholder = this.cholder;
+        final var contextHolder = this.contextHolder;
         try {
-            var fileSize = ContextHolder.getFileSize(cholder, uri);
-            var inputStream = cholder.context.getContentResolver().openInputStream(uri);
+            var fileSize = ContextHolder.getFileSize(contextHolder, uri);
+            var inputStream = contextHolder.context.getContentResolver().openInputStream(uri);
             // A missing stream yields null, the same result as any failure below.
             if (inputStream == null) return null;
             ExifInterface exifInterface;
@@ -50,7 +50,7 @@ public final class MetadataReader extends SuspendLambda implements Function2<Obj
                 inputStream.close();
             }
             // The first flag is true only for a positive size, so a zero-size file reports false.
-            return new ImageMetadata(fileSize > 0, fileSize, ContextHolder.readGps(cholder, exifInterface), exifInterface.getAttribute(ExifInterface.TAG_MODEL), exifInterface.getAttribute(ExifInterface.TAG_DATETIME), exifInterface.getAttribute(ExifInterface.TAG_SOFTWARE), ContextHolder.readOrientation(cholder, exifInterface));
+            return new ImageMetadata(fileSize > 0, fileSize, ContextHolder.readGps(contextHolder, exifInterface), exifInterface.getAttribute(ExifInterface.TAG_MODEL), exifInterface.getAttribute(ExifInterface.TAG_DATETIME), exifInterface.getAttribute(ExifInterface.TAG_SOFTWARE), ContextHolder.readOrientation(contextHolder, exifInterface));
         } catch (Exception e) {
             Log.e("MetaPurge", "Error reading metadata", e);
             return null;

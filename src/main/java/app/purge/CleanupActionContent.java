@@ -105,7 +105,6 @@ public final class CleanupActionContent implements t4.f {
                         d1.e_2 photoLibrary = s2.k0_2.d;
                         if (photoLibrary == null) {
                             d1.d_2 builder = new d1.d_2("Filled.PhotoLibrary");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f spec = new d1.f(0);
                             spec.k(22.0f, 16.0f);
@@ -152,7 +151,6 @@ public final class CleanupActionContent implements t4.f {
                         d1.e_2 addIcon = s2.k0_2.a;
                         if (addIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Add");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f spec = new d1.f(0);
                             spec.k(19.0f, 13.0f);

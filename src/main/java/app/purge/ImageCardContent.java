@@ -39,22 +39,22 @@ import x0.q0_2;
 public final class ImageCardContent implements t4.f {
     public final Context context;
     public final ImageItem imageItem;
-    public final t4.a_2 onClick;
+    public final t4.a_2 onRemoveClick;
     public final t4.c_2 formatter;
-    public final t4.a_2 onExifClick;
     public final t4.a_2 onPurgeClick;
+    public final t4.a_2 onSaveClick;
     public final b1_2 isExpanded;
-    public final u2_2 iconSize;
+    public final u2_2 arrowRotation;
 
-    public ImageCardContent(Context context, ImageItem imageItem, t4.a_2 onClick, t4.c_2 formatter, t4.a_2 onExifClick, t4.a_2 onPurgeClick, b1_2 isExpanded, u2_2 iconSize) {
+    public ImageCardContent(Context context, ImageItem imageItem, t4.a_2 onRemoveClick, t4.c_2 formatter, t4.a_2 onPurgeClick, t4.a_2 onSaveClick, b1_2 isExpanded, u2_2 arrowRotation) {
         this.context = context;
         this.imageItem = imageItem;
-        this.onClick = onClick;
+        this.onRemoveClick = onRemoveClick;
         this.formatter = formatter;
-        this.onExifClick = onExifClick;
         this.onPurgeClick = onPurgeClick;
+        this.onSaveClick = onSaveClick;
         this.isExpanded = isExpanded;
-        this.iconSize = iconSize;
+        this.arrowRotation = arrowRotation;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ImageCardContent implements t4.f {
             v.c_2 halfCorner = new v.c_2(50);
             q0.l_2 overlayButtonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(paddedTopEnd, scrim, new v.d_2(halfCorner, halfCorner, halfCorner, halfCorner)), 32);
             m0.b_2 overlayContent = ImageCardSingletons.overlayButtonContent;
-            c1_2.d(this.onClick, overlayButtonModifier, false, null, null, overlayContent, composer, 196608, 28);
+            c1_2.d(this.onRemoveClick, overlayButtonModifier, false, null, null, overlayContent, composer, 196608, 28);
             // The p(false) after the badge block ends this group on both the purged and not-purged
             // paths.
             composer.Q(135938534);
@@ -185,7 +185,6 @@ public final class ImageCardContent implements t4.f {
                 // drawn.
                 if (checkIcon == null) {
                     d1.d_2 iconBuilder = new d1.d_2("Filled.Check");
-                    int fillType = d1.a0_2.a;
                     q0_2 fill = new q0_2(black);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new d1.m_2(9.0f, 16.17f));
@@ -299,7 +298,7 @@ public final class ImageCardContent implements t4.f {
             e0.d_2.P(composer, actionModifier, setModifier);
             ImageMetadata metadata2;
             // Exactly one branch runs. An unpurged image with EXIF shows the EXIF button wired to
-            // onExifClick. A purged image shows the purged button wired to onPurgeClick. Anything
+            // onPurgeClick. A purged image shows the purged button wired to onSaveClick. Anything
             // else emits an empty group. Each branch ends its own Q key with p(false), so the
             // structure balances whichever branch is taken.
             if (!this.imageItem.isPurged() && (metadata2 = this.imageItem.getMetadata()) != null && metadata2.getHasExif()) {
@@ -311,12 +310,12 @@ public final class ImageCardContent implements t4.f {
                 float horizontal = contentPadding;
                 r.g0_2 buttonPadding = new r.g0_2(horizontal, zero, horizontal, zero);
                 m0.b_2 exifContent = ImageCardSingletons.exifButtonContent;
-                c1_2.a(this.onExifClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null, exifContent, composer, 817889280, 358);
+                c1_2.a(this.onPurgeClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null, exifContent, composer, 817889280, 358);
                 composer.p(false);
             } else if (this.imageItem.isPurged()) {
                 composer.Q(1942566554);
                 m0.b_2 purgedContent = ImageCardSingletons.purgedButtonContent;
-                c1_2.d(this.onPurgeClick, null, false, null, null, purgedContent, composer, 196608, 30);
+                c1_2.d(this.onSaveClick, null, false, null, null, purgedContent, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.Q(1942721275);
@@ -370,7 +369,6 @@ public final class ImageCardContent implements t4.f {
                 d1.e_2 expandIcon = r0_2.c;
                 if (expandIcon == null) {
                     d1.d_2 iconBuilder = new d1.d_2("Filled.ExpandMore");
-                    int fillType = d1.a0_2.a;
                     q0_2 fill = new q0_2(black);
                     ArrayList pathNodes = new ArrayList(32);
                     pathNodes.add(new d1.m_2(16.59f, 8.59f));
@@ -385,9 +383,8 @@ public final class ImageCardContent implements t4.f {
                     r0_2.c = expandIcon;
                 }
 
-                // The extra transform on the arrow comes from iconSize's current value, read on
-                // every pass.
-                w0_2.a(expandIcon, null, s2.k0_2.j(androidx.compose.foundation.layout.b_2.i(modifier, 20), ((Number) this.iconSize.getValue()).floatValue()), secondaryColor, composer, 3120, 0);
+                // The arrow turns by arrowRotation's current value, read on every pass.
+                w0_2.a(expandIcon, null, s2.k0_2.j(androidx.compose.foundation.layout.b_2.i(modifier, 20), ((Number) this.arrowRotation.getValue()).floatValue()), secondaryColor, composer, 3120, 0);
                 composer.p(true);
                 // The spacer and MetadataDetails are emitted only while isExpanded holds true.
                 // Clicking the row adds or removes both together.

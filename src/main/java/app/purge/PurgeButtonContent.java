@@ -14,11 +14,11 @@ import x0.q0_2;
 
 public final class PurgeButtonContent implements t4.f {
     public final boolean loading;
-    public final int cleanedCount;
+    public final int purgeCount;
 
-    public PurgeButtonContent(int cleanedCount, boolean loading) {
+    public PurgeButtonContent(int purgeCount, boolean loading) {
         this.loading = loading;
-        this.cleanedCount = cleanedCount;
+        this.purgeCount = purgeCount;
     }
 
     @Override
@@ -50,7 +50,6 @@ public final class PurgeButtonContent implements t4.f {
                 // every later call reuses it.
                 if (cached == null) {
                     d1.d_2 builder = new d1.d_2("Filled.CleaningServices");
-                    int fillType = d1.a0_2.a;
                     q0_2 fill = new q0_2(x0.s_2.b);
                     d1.f spec = new d1.f(0);
                     spec.k(16.0f, 11.0f);
@@ -99,7 +98,7 @@ public final class PurgeButtonContent implements t4.f {
             // An 8 gap comes before the label in both states.
             a.a_2.f(composer, androidx.compose.foundation.layout.b_2.k(8));
             // The label shows the count. For example, 3 gives "Purge All (3)".
-            r3_2.b("Purge All (" + this.cleanedCount + ")", null, Palette.buttonContent, 0L, null, a2.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            r3_2.b("Purge All (" + this.purgeCount + ")", null, Palette.buttonContent, 0L, null, a2.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         }
         return h4.m_2.a;
     }

@@ -101,7 +101,6 @@ public final class PurgeScreenContent implements t4.f {
                         d1.e_2 coffeeIcon = s2.k0_2.c;
                         if (coffeeIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Coffee");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(18.5F, 3.0F);
@@ -187,7 +186,6 @@ public final class PurgeScreenContent implements t4.f {
                         d1.e_2 favoriteIcon = s4.a_2.c;
                         if (favoriteIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Favorite");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(12.0F, 21.35F);
@@ -297,7 +295,6 @@ public final class PurgeScreenContent implements t4.f {
                         d1.e_2 helpIcon = s5.f.c;
                         if (helpIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.HelpOutline");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(11.0F, 18.0F);
@@ -394,7 +391,6 @@ public final class PurgeScreenContent implements t4.f {
                         d1.e_2 securityIcon = s4.a_2.d;
                         if (securityIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Security");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(12.0F, 1.0F);
@@ -468,7 +464,6 @@ public final class PurgeScreenContent implements t4.f {
                         d1.e_2 photoIcon = r0_2.a_3;
                         if (photoIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.AddPhotoAlternate");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(19.0F, 7.0F);
@@ -636,7 +631,6 @@ public final class PurgeScreenContent implements t4.f {
                         d1.e_2 codeIcon = s5.f.b;
                         if (codeIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Code");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(9.4F, 16.6F);

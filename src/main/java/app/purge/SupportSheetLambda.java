@@ -39,19 +39,19 @@ public final class SupportSheetLambda implements t4.f {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        h4.m_2 KotlinUnit = h4.m_2.a;
+        h4.m_2 unit = h4.m_2.a;
         Object captured = this.captured;
         w0_2 emptySlot = e0.l_2.a;
 
         switch (this.kind) {
             case 0: {
-                m0_2 TopAppBar = (m0_2) receiver;
+                m0_2 topBarScope = (m0_2) receiver;
                 e0.p_2 composer = (e0.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                u4.k_2.e(TopAppBar, "$this$TopAppBar");
+                int changed = ((Number) changedArg).intValue();
+                u4.k_2.e(topBarScope, "$this$TopAppBar");
                 // 0x11 is 17, so a result of 16 means bit 0x10 is set and bit 0x01 is clear. The
                 // body is skipped in favour of L() only when that holds and x() is also true.
-                if ((intValue & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     b1_2 onDismiss = (b1_2) captured;
@@ -67,16 +67,16 @@ public final class SupportSheetLambda implements t4.f {
                     composer.p(false);
                     c1_2.d(onClick, null, false, null, null, ComposableSingletons.navigationIcon, composer, 196614, 30);
                 }
-                return KotlinUnit;
+                return unit;
             }
             default: {
-                r.t_2 ModalBottomSheet = (r.t_2) receiver;
+                r.t_2 sheetScope = (r.t_2) receiver;
                 e0.p_2 composer2 = (e0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                u4.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                int changed = ((Number) changedArg).intValue();
+                u4.k_2.e(sheetScope, "$this$ModalBottomSheet");
                 // This is the inverse of the skip test in kind 0. The sheet is drawn unless bit
                 // 0x10 is set, bit 0x01 is clear and x() holds; otherwise L() runs at the end.
-                if ((intValue2 & 0x11) != 16 || !composer2.x()) {
+                if ((changed & 0x11) != 16 || !composer2.x()) {
                     q0.i_2 modifier = q0.i_2.a;
                     // The value 24 serves twice: as the sheet padding here, and as the spacer
                     // before the buttons and after the supporters list.
@@ -234,7 +234,6 @@ public final class SupportSheetLambda implements t4.f {
                         // in any composition, reads the same icon.
                         if (starsIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.Stars");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             // Path coordinates span 2 to 22 on both axes, and the path holds two
@@ -337,7 +336,6 @@ public final class SupportSheetLambda implements t4.f {
                         // The same static-cache rule as the stars icon applies, held in s5.f.a.
                         if (checkIcon == null) {
                             d1.d_2 builder = new d1.d_2("Filled.CheckCircle");
-                            int fillType = d1.a0_2.a;
                             q0_2 fill = new q0_2(x0.s_2.b);
                             d1.f path = new d1.f(0);
                             path.k(12.0F, 2.0F);
@@ -374,10 +372,10 @@ public final class SupportSheetLambda implements t4.f {
                     a.a_2.f(composer2, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
                     // This pairs with the U() of the outer column, after the closing 32 spacer.
                     composer2.p(true);
-                    return KotlinUnit;
+                    return unit;
                 }
                 composer2.L();
-                return KotlinUnit;
+                return unit;
             }
         }
     }
