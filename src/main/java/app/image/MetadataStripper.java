@@ -23,20 +23,20 @@ public final class MetadataStripper extends SuspendLambda implements Function2<O
     static final List<String> PNG_METADATA = Arrays.asList("tEXt", "zTXt", "iTXt", "eXIf", "tIME");
 
     public final Uri sourceUri;
-    public final ContextHolder context;
-    public final String originalName;
-    public final String originalFileName;
-    public MetadataStripper(Uri sourceUri, ContextHolder context, String originalName, String originalFileName, Continuation continuation) {
+    public final ContextHolder contextHolder;
+    public final String imageId;
+    public final String fileName;
+    public MetadataStripper(Uri sourceUri, ContextHolder contextHolder, String imageId, String fileName, Continuation continuation) {
         super(2, continuation);
         this.sourceUri = sourceUri;
-        this.context = context;
-        this.originalName = originalName;
-        this.originalFileName = originalFileName;
+        this.contextHolder = contextHolder;
+        this.imageId = imageId;
+        this.fileName = fileName;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MetadataStripper(this.sourceUri, this.context, this.originalName, this.originalFileName, continuation);
+        return new MetadataStripper(this.sourceUri, this.contextHolder, this.imageId, this.fileName, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class MetadataStripper extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            var inputStream = this.context.context.getContentResolver().openInputStream(this.sourceUri);
+            var inputStream = this.contextHolder.context.getContentResolver().openInputStream(this.sourceUri);
             if (inputStream == null) return null;
             var buffer = new ByteArrayOutputStream();
             try {
@@ -59,7 +59,7 @@ public final class MetadataStripper extends SuspendLambda implements Function2<O
             // An unknown or broken format yields null, like any failure below.
             if (cleaned == null) return null;
             // Named by the item's id, so two images of one name keep apart.
-            File file = new File(this.context.context.getCacheDir(), this.originalName + "_" + this.originalFileName);
+            File file = new File(this.contextHolder.context.getCacheDir(), this.imageId + "_" + this.fileName);
             try (var outputStream = new FileOutputStream(file)) {
                 outputStream.write(cleaned);
             }

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine to save purged image
 public final class PurgedImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ContextHolder context;
+    public final ContextHolder contextHolder;
     public final Uri sourceUri;
     public final String displayName;
     public final String mimeType;
     /**
-     * Takes sourceUri before context, unlike the field order; create must pass arguments in this
-     * same order.
+     * Takes sourceUri before contextHolder, unlike the field order; create must pass arguments in
+     * this same order.
      */
-    public PurgedImageSaver(Uri sourceUri, ContextHolder context, String displayName, String mimeType, Continuation continuation) {
+    public PurgedImageSaver(Uri sourceUri, ContextHolder contextHolder, String displayName, String mimeType, Continuation continuation) {
         super(2, continuation);
-        this.context = context;
+        this.contextHolder = contextHolder;
         this.sourceUri = sourceUri;
         this.displayName = displayName;
         this.mimeType = mimeType;
@@ -33,7 +33,7 @@ public final class PurgedImageSaver extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PurgedImageSaver(this.sourceUri, this.context, this.displayName, this.mimeType, continuation);
+        return new PurgedImageSaver(this.sourceUri, this.contextHolder, this.displayName, this.mimeType, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PurgedImageSaver extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            var contentResolver = this.context.context.getContentResolver();
+            var contentResolver = this.contextHolder.context.getContentResolver();
             var openInputStream = contentResolver.openInputStream(this.sourceUri);
             if (openInputStream == null) return null;
             // The source is closed on every path out, the save done or not.
